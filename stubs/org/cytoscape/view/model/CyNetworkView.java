@@ -1,0 +1,5 @@
+// Stands in for Cytoscape's API.
+package org.cytoscape.view.model;
+
+public interface CyNetworkView {
+}
